@@ -20,8 +20,8 @@ public class USArmyS extends Activity implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View Prev_s) {
-		switch (Prev_s.getId()) {
+	public void onClick(View v) {
+		switch (v.getId()) {
 		case R.id.Prev_s:
 			 Intent intentgo2 = new Intent ();
 			 intentgo2.setClass(this,USArmyR.class);

@@ -18,8 +18,8 @@ public class USArmyT extends Activity implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View Prev_t) {
-		switch (Prev_t.getId()) {
+	public void onClick(View v) {
+		switch (v.getId()) {
 		case R.id.Prev_t:
 			 Intent intentgo2 = new Intent ();
 			 intentgo2.setClass(this,USArmyS.class);
